@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for the game's server player. */
+public class class_3222 {
+}
